@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout{
         super.onFinishInflate();
         // The views are only found here, so every setter below throws if called before inflation
         // finishes.
-        cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
